@@ -1,4 +1,4 @@
-// Stand-in: send hands the message through a buffer to its handler, as the one client here.
+// Stand-in: send hands the message through a buffer to the client's handler.
 package net.minecraftforge.network.simple;
 import java.util.function.*;
 import net.minecraft.network.Connection;
